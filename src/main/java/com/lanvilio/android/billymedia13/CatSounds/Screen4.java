@@ -466,7 +466,7 @@ public class Screen4 extends Form implements Runnable {
 
   public Symbol formNameSymbol;
 
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
 
   public LList globalVarsToCreate;
 
@@ -676,7 +676,7 @@ public class Screen4 extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
     FString str = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.globalVarEnvironment = Environment.make((str == null) ? null : str.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
     Screen4 = null;
     this.formNameSymbol = formName;
     this.eventsToRegister = LList.Empty;
@@ -1279,8 +1279,8 @@ public class Screen4 extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.formEnvironment.isBound(paramSymbol); }
 
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.globalVarEnvironment, paramObject }));
-    this.globalVarEnvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   /**

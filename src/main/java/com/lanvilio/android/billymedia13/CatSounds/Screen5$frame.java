@@ -31,7 +31,7 @@ public class Screen5$frame extends ModuleBody {
         // falls through to ModuleBody.
         switch (moduleMethod.selector) {
             case 15:
-                result = Screen5.lambda2();
+                result = Screen5.theNullValue();
                 break;
             case 16:
                 // $define returns nothing, so the empty multiple-value result stands in as the
@@ -40,16 +40,16 @@ public class Screen5$frame extends ModuleBody {
                 result = Values.empty;
                 break;
             case 17:
-                result = Screen5.lambda3();
+                result = Screen5.closeScreenRepl();
                 break;
             case 18:
-                result = Screen5.lambda5();
+                result = Screen5.closeScreen();
                 break;
             case 19:
-                result = Screen5.lambda4();
+                result = Screen5.procedureSc5CloseValue();
                 break;
             case 20:
-                result = Screen5.lambda6();
+                result = Screen5.initScreen5();
                 break;
             case 21:
                 // Event handlers are instance methods on the screen, while the numbered lambdas
@@ -57,55 +57,55 @@ public class Screen5$frame extends ModuleBody {
                 result = this.$main.Screen5$BackPressed();
                 break;
             case 22:
-                result = Screen5.lambda7();
+                result = Screen5.initButtonPlayBnsRepl();
                 break;
             case 23:
-                result = Screen5.lambda8();
+                result = Screen5.initButtonPlayBns();
                 break;
             case 24:
                 result = this.$main.Button_PlayBns$Click();
                 break;
             case 25:
-                result = Screen5.lambda9();
+                result = Screen5.initLabelScr5Repl();
                 break;
             case 26:
-                result = Screen5.lambda10();
+                result = Screen5.initLabelScr5();
                 break;
             case 27:
-                result = Screen5.lambda11();
+                result = Screen5.initButtonHmpgRepl();
                 break;
             case 28:
-                result = Screen5.lambda12();
+                result = Screen5.initButtonHmpg();
                 break;
             case 29:
                 result = this.$main.Button_Hmpg$Click();
                 break;
             case 30:
-                result = Screen5.lambda13();
+                result = Screen5.initLabel1Repl();
                 break;
             case 31:
-                result = Screen5.lambda14();
+                result = Screen5.initLabel1();
                 break;
             case 32:
-                result = Screen5.lambda15();
+                result = Screen5.initButtonClsAppRepl();
                 break;
             case 33:
-                result = Screen5.lambda16();
+                result = Screen5.initButtonClsApp();
                 break;
             case 34:
                 result = this.$main.Button_ClsApp$Click();
                 break;
             case 35:
-                result = Screen5.lambda17();
+                result = Screen5.initAdMobRepl();
                 break;
             case 36:
-                result = Screen5.lambda18();
+                result = Screen5.initAdMob();
                 break;
             case 38:
-                result = Screen5.lambda19();
+                result = Screen5.initSoundRepl();
                 break;
             case 39:
-                result = Screen5.lambda20();
+                result = Screen5.initSound();
                 break;
             default:
                 // Unknown selectors go to ModuleBody, which reports the arity or selector error.
