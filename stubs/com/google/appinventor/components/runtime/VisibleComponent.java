@@ -27,6 +27,11 @@ public abstract class VisibleComponent<V extends View> implements Component {
         container.add(this);
     }
 
+    /** The component's view, as it stands in its container's layout. */
+    public V getView() {
+        return view;
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;

@@ -1,8 +1,6 @@
 package com.lanvilio.android.billymedia13.CatSounds;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,9 +9,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -23,10 +19,8 @@ import java.io.OutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+        Activity activity = Screens.launch();
+        Class<? extends Activity> screen = activity.getClass();
         View root = activity.getWindow().getDecorView();
         System.out.println(screen.getSimpleName() + " shows:");
         print(root);
