@@ -52,7 +52,7 @@ public class Screen5$frame extends ModuleBody {
                 result = Screen5.initScreen5();
                 break;
             case 21:
-                // Event handlers are instance methods on the screen, while the numbered lambdas
+                // Event handlers are instance methods on the screen, while the thunk bodies
                 // are static. That is why some cases go through $main and others do not.
                 result = this.$main.Screen5$BackPressed();
                 break;
