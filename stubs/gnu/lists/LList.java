@@ -47,13 +47,4 @@ public class LList {
         pair.cdr = new Pair(x1, new Pair(x2, new Pair(x3, last)));
         return last;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
-        }
-        return text.append(')').toString();
-    }
 }

@@ -18,10 +18,6 @@ public abstract class Procedure {
         return applyN(new Object[]{arg1, arg2, arg3});
     }
 
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return applyN(new Object[]{arg1, arg2, arg3, arg4});
-    }
-
     public Object applyN(Object[] args) throws Throwable {
         throw new IllegalArgumentException(this + " does not take " + args.length + " arguments");
     }
