@@ -583,12 +583,12 @@ public class Screen5$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 13:
-                if (!(obj instanceof Screen5)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Second-argument rejection: the code is one greater than for the first
                     // argument.
                     match4 = -786430;
@@ -601,7 +601,7 @@ public class Screen5$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // Fourth-argument rejection, three greater than the first-argument code.
                     match4 = -786428;
                     break;

@@ -17,13 +17,17 @@ public class Screen1Test {
     }
 
     @Test
-    public void continueAndBackCloseScreen1AndOpenScreen3() throws Exception {
+    public void continueAndBackCloseScreen1AndOpenScreen3() throws Throwable {
         Screen1 screen = (Screen1) Screens.launch();
         Screens.tap(screen.Button_Cont);
         Screens.assertOpened(screen, Screen3.class);
 
         screen = (Screen1) Screens.launch();
         Screens.back(screen);
+        Screens.assertOpened(screen, Screen3.class);
+
+        screen = (Screen1) Screens.launch();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button_Cont, "Button_Cont", "Click", new Object[0]}));
         Screens.assertOpened(screen, Screen3.class);
     }
 }

@@ -41,7 +41,7 @@ public class Screen3Test {
     }
 
     @Test
-    public void aSoundButtonStopsTheSoundPlayingAndPlaysItsOwn() throws Exception {
+    public void aSoundButtonStopsTheSoundPlayingAndPlaysItsOwn() throws Throwable {
         List<MediaPlayer> players = Screens.players();
         Screen3 screen = Screens.home();
         Screens.tap(screen.Button_Fight);
@@ -50,6 +50,10 @@ public class Screen3Test {
         Screens.tap(screen.Button_Purr);
         assertEquals(State.STOPPED, Screens.state(players.get(0)));
         assertEquals(State.STARTED, Screens.state(players.get(1)));
+
+        // The form's dispatchEvent procedure runs a Click as the tap does.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button_Fight, "Button_Fight", "Click", new Object[0]}));
+        assertEquals(State.STARTED, Screens.state(players.get(2)));
     }
 
     @Test

@@ -78,9 +78,13 @@ public class Screen4Test {
     }
 
     @Test
-    public void theBackArrowClosesScreen4AndOpensScreen3() throws Exception {
+    public void theBackArrowClosesScreen4AndOpensScreen3() throws Throwable {
         Screen4 screen = open();
         Screens.tap(screen.Button_MenuGeri);
+        Screens.assertOpened(screen, Screen3.class);
+
+        screen = open();
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button_MenuGeri, "Button_MenuGeri", "Click", new Object[0]}));
         Screens.assertOpened(screen, Screen3.class);
     }
 }

@@ -40,11 +40,15 @@ public class Screen5Test {
     }
 
     @Test
-    public void playPlaysTheKittenSound() throws Exception {
+    public void playPlaysTheKittenSound() throws Throwable {
         List<MediaPlayer> players = Screens.players();
         Screen5 screen = open();
         Screens.tap(screen.Button_PlayBns);
         assertEquals(State.STARTED, Screens.state(players.get(0)));
+
+        // The form's dispatchEvent procedure runs a Click as the tap does.
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{screen.Button_PlayBns, "Button_PlayBns", "Click", new Object[0]}));
+        assertEquals(State.STARTED, Screens.state(players.get(1)));
     }
 
     @Test
