@@ -530,8 +530,8 @@ public class Screen3$frame extends ModuleBody
   }
 
   /**
-   * Matches one-argument calls. Selectors 1, 10 and 11 take any value, 3 and 5 need a Symbol, and
-   * 12 needs a Screen3. The listed selectors fall to the superclass.
+   * Matches one-argument calls. Selectors 1, 10, 11 and 12 take any value, and 3 and 5 need a
+   * Symbol. The listed selectors fall to the superclass.
    */
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
@@ -582,17 +582,13 @@ public class Screen3$frame extends ModuleBody
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-    // Selector 12 leaves the switch and reaches the Screen3 check below.
+    // Selector 12 leaves the switch and takes any value, as processException does.
     case 12:
     }
-    if ((arg1 instanceof Screen3))
-    {
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      return 0;
-    }
-    return -786431;
+    ctx.value1 = arg1;
+    ctx.proc = proc;
+    ctx.pc = 1;
+    return 0;
   }
 
   /**

@@ -237,14 +237,10 @@ public class Screen4$frame extends ModuleBody
       return 0;
     case 12:
     }
-    if ((arg1 instanceof Screen4))
-    {
-      ctx.value1 = arg1;
-      ctx.proc = proc;
-      ctx.pc = 1;
-      return 0;
-    }
-    return -786431;
+    ctx.value1 = arg1;
+    ctx.proc = proc;
+    ctx.pc = 1;
+    return 0;
   }
 
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)

@@ -299,11 +299,6 @@ public class Screen5$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 12:
-                // This selector only matches when its argument is a Screen5 instance.
-                if (!(obj instanceof Screen5)) {
-                    match1 = -786431;
-                    break;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;

@@ -11,8 +11,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 import kawa.lib.misc;
@@ -23,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+
 /** The form machinery the screens' jobs rest on: errors in handlers, and dispatch by name. */
 @RunWith(RobolectricTestRunner.class)
 public class FormTest {
@@ -31,7 +35,7 @@ public class FormTest {
     }
 
     @Test
-    public void aHandlerThatFailsShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Exception {
+    public void aHandlerThatFailsShowsTheRuntimeErrorAlertWhoseButtonEndsTheScreen() throws Throwable {
         Screen3 home = Screens.home();
         Screens.tap(home.Button_SmallKitt);
         Screen5 screen = Screens.next(home);
@@ -50,6 +54,17 @@ public class FormTest {
         Screens.tap(start.Button_Cont);
         assertEquals("Runtime Error", shadowOf(latestAlert()).getTitle().toString());
         assertFalse(start.isFinishing());
+
+        // Each form's process-exception procedure shows the alert for the error it is handed.
+        home = Screens.home();
+        Screens.back(home);
+        Screen4 social = Screens.next(home);
+        for (Procedure processException : Arrays.asList(start.process$Mnexception, home.process$Mnexception, social.processExceptionMethod, screen.process$Mnexception)) {
+            ShadowDialog.reset();
+            processException.apply1(new YailRuntimeError("Unable to play", "Sound Error"));
+            assertEquals("Sound Error", shadowOf(latestAlert()).getTitle().toString());
+            assertEquals("Unable to play", shadowOf(latestAlert()).getMessage().toString());
+        }
     }
 
     @Test
