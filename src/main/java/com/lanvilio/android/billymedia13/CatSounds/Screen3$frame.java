@@ -29,328 +29,328 @@ public class Screen3$frame extends ModuleBody
     default:
       return super.apply0(proc);
     case 15:
-      return Screen3.lambda2();
+      return Screen3.theNullValue();
     case 16:
       // Runs the screen's $define body. The result is discarded and the caller always gets
       // Values.empty.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Screen3.lambda3();
+      return Screen3.closeScreenRepl();
     case 18:
-      return Screen3.lambda5();
+      return Screen3.closeScreen();
     case 19:
-      return Screen3.lambda4();
+      return Screen3.procedureSc3CloseValue();
     case 20:
-      return Screen3.lambda6();
+      return Screen3.stopSoundsRepl();
     case 21:
-      return Screen3.lambda8();
+      return Screen3.stopSounds();
     case 22:
-      return Screen3.lambda7();
+      return Screen3.procedureStopSoundsValue();
     case 23:
-      return Screen3.lambda9();
+      return Screen3.initScreen3();
     case 24:
-      // Event handlers are instance methods on $main, while the numbered lambdas are static.
+      // Event handlers are instance methods on $main, while the thunk bodies are static.
       // Changing a handler's kind means changing its dispatch form here.
       return this.$main.Screen3$Initialize();
     case 25:
       return this.$main.Screen3$BackPressed();
     case 27:
-      return Screen3.lambda10();
+      return Screen3.initAdMobBannerScr3Repl();
     case 28:
-      return Screen3.lambda11();
+      return Screen3.initAdMobBannerScr3();
     case 29:
-      return Screen3.lambda12();
+      return Screen3.initVerArrMainRepl();
     case 30:
-      return Screen3.lambda13();
+      return Screen3.initVerArrMain();
     case 31:
-      return Screen3.lambda14();
+      return Screen3.initLabelTitleRepl();
     case 32:
-      return Screen3.lambda15();
+      return Screen3.initLabelTitle();
     case 33:
-      return Screen3.lambda16();
+      return Screen3.initLabelSpace1Repl();
     case 34:
-      return Screen3.lambda17();
+      return Screen3.initLabelSpace1();
     case 35:
-      return Screen3.lambda18();
+      return Screen3.initHorArrRow1Repl();
     case 36:
-      return Screen3.lambda19();
+      return Screen3.initHorArrRow1();
     case 37:
-      return Screen3.lambda20();
+      return Screen3.initHorArrNames1Repl();
     case 38:
-      return Screen3.lambda21();
+      return Screen3.initHorArrNames1();
     case 39:
-      return Screen3.lambda22();
+      return Screen3.initButtonFightRepl();
     case 40:
-      return Screen3.lambda23();
+      return Screen3.initButtonFight();
     case 41:
       return this.$main.Button_Fight$Click();
     case 42:
-      return Screen3.lambda24();
+      return Screen3.initLabelFightRepl();
     case 43:
-      return Screen3.lambda25();
+      return Screen3.initLabelFight();
     case 44:
-      return Screen3.lambda26();
+      return Screen3.initLabelSpace2Repl();
     case 45:
-      return Screen3.lambda27();
+      return Screen3.initLabelSpace2();
     case 46:
-      return Screen3.lambda28();
+      return Screen3.initHorArrRow2Repl();
     case 47:
-      return Screen3.lambda29();
+      return Screen3.initHorArrRow2();
     case 48:
-      return Screen3.lambda30();
+      return Screen3.initButtonPurrRepl();
     case 49:
-      return Screen3.lambda31();
+      return Screen3.initButtonPurr();
     case 50:
       return this.$main.Button_Purr$Click();
     case 51:
-      return Screen3.lambda32();
+      return Screen3.initButtonMeowRepl();
     case 52:
-      return Screen3.lambda33();
+      return Screen3.initButtonMeow();
     case 53:
       return this.$main.Button_Meow$Click();
     case 54:
-      return Screen3.lambda34();
+      return Screen3.initButtonAngryRepl();
     case 55:
-      return Screen3.lambda35();
+      return Screen3.initButtonAngry();
     case 56:
       return this.$main.Button_Angry$Click();
     case 57:
-      return Screen3.lambda36();
+      return Screen3.initButtonCrazyRepl();
     case 58:
-      return Screen3.lambda37();
+      return Screen3.initButtonCrazy();
     case 59:
       return this.$main.Button_Crazy$Click();
     case 60:
-      return Screen3.lambda38();
+      return Screen3.initButtonSmallKittRepl();
     case 61:
-      return Screen3.lambda39();
+      return Screen3.initButtonSmallKitt();
     case 62:
       return this.$main.Button_SmallKitt$Click();
     case 63:
-      return Screen3.lambda40();
+      return Screen3.initLabelPurrRepl();
     case 64:
-      return Screen3.lambda41();
+      return Screen3.initLabelPurr();
     case 65:
-      return Screen3.lambda42();
+      return Screen3.initHorArrNames2Repl();
     case 66:
-      return Screen3.lambda43();
+      return Screen3.initHorArrNames2();
     case 67:
-      return Screen3.lambda44();
+      return Screen3.initLabelSpace3Repl();
     case 68:
-      return Screen3.lambda45();
+      return Screen3.initLabelSpace3();
     case 69:
-      return Screen3.lambda46();
+      return Screen3.initHorArrRow3Repl();
     case 70:
-      return Screen3.lambda47();
+      return Screen3.initHorArrRow3();
     case 71:
-      return Screen3.lambda48();
+      return Screen3.initButtonEatRepl();
     case 72:
-      return Screen3.lambda49();
+      return Screen3.initButtonEat();
     case 73:
       return this.$main.Button_Eat$Click();
     case 74:
-      return Screen3.lambda50();
+      return Screen3.initLabelMeowRepl();
     case 75:
-      return Screen3.lambda51();
+      return Screen3.initLabelMeow();
     case 76:
-      return Screen3.lambda52();
+      return Screen3.initLabelAngryRepl();
     case 77:
-      return Screen3.lambda53();
+      return Screen3.initLabelAngry();
     case 78:
-      return Screen3.lambda54();
+      return Screen3.initHorArrNames3Repl();
     case 79:
-      return Screen3.lambda55();
+      return Screen3.initHorArrNames3();
     case 80:
-      return Screen3.lambda56();
+      return Screen3.initLabelSpace4Repl();
     case 81:
-      return Screen3.lambda57();
+      return Screen3.initLabelSpace4();
     case 82:
-      return Screen3.lambda58();
+      return Screen3.initHorArrRow4Repl();
     case 83:
-      return Screen3.lambda59();
+      return Screen3.initHorArrRow4();
     case 84:
-      return Screen3.lambda60();
+      return Screen3.initButtonHappyRepl();
     case 85:
-      return Screen3.lambda61();
+      return Screen3.initButtonHappy();
     case 86:
       return this.$main.Button_Happy$Click();
     case 87:
-      return Screen3.lambda62();
+      return Screen3.initButtonDrinkRepl();
     case 88:
-      return Screen3.lambda63();
+      return Screen3.initButtonDrink();
     case 89:
       return this.$main.Button_Drink$Click();
     case 90:
-      return Screen3.lambda64();
+      return Screen3.initButtonTwoKittiesRepl();
     case 91:
-      return Screen3.lambda65();
+      return Screen3.initButtonTwoKitties();
     case 92:
       return this.$main.Button_TwoKitties$Click();
     case 93:
-      return Screen3.lambda66();
+      return Screen3.initLabelCrazyRepl();
     case 94:
-      return Screen3.lambda67();
+      return Screen3.initLabelCrazy();
     case 95:
-      return Screen3.lambda68();
+      return Screen3.initButtonKittyRepl();
     case 96:
-      return Screen3.lambda69();
+      return Screen3.initButtonKitty();
     case 97:
       return this.$main.Button_Kitty$Click();
     case 98:
-      return Screen3.lambda70();
+      return Screen3.initLabelSmallKittRepl();
     case 99:
-      return Screen3.lambda71();
+      return Screen3.initLabelSmallKitt();
     case 100:
-      return Screen3.lambda72();
+      return Screen3.initLabelEatRepl();
     case 101:
-      return Screen3.lambda73();
+      return Screen3.initLabelEat();
     case 102:
-      return Screen3.lambda74();
+      return Screen3.initLabelHappyRepl();
     case 103:
-      return Screen3.lambda75();
+      return Screen3.initLabelHappy();
     case 104:
-      return Screen3.lambda76();
+      return Screen3.initLabelDrinkRepl();
     case 105:
-      return Screen3.lambda77();
+      return Screen3.initLabelDrink();
     case 106:
-      return Screen3.lambda78();
+      return Screen3.initButtonHungryRepl();
     case 107:
-      return Screen3.lambda79();
+      return Screen3.initButtonHungry();
     case 108:
       return this.$main.Button_Hungry$Click();
     case 109:
-      return Screen3.lambda80();
+      return Screen3.initHorArrNames4Repl();
     case 110:
-      return Screen3.lambda81();
+      return Screen3.initHorArrNames4();
     case 111:
-      return Screen3.lambda82();
+      return Screen3.initLabelTwoKittiesRepl();
     case 112:
-      return Screen3.lambda83();
+      return Screen3.initLabelTwoKitties();
     case 113:
-      return Screen3.lambda84();
+      return Screen3.initLabelKittyRepl();
     case 114:
-      return Screen3.lambda85();
+      return Screen3.initLabelKitty();
     case 115:
-      return Screen3.lambda86();
+      return Screen3.initLabelSpace5Repl();
     case 116:
-      return Screen3.lambda87();
+      return Screen3.initLabelSpace5();
     case 117:
-      return Screen3.lambda88();
+      return Screen3.initHorArrRow5Repl();
     case 118:
-      return Screen3.lambda89();
+      return Screen3.initHorArrRow5();
     case 119:
-      return Screen3.lambda90();
+      return Screen3.initButtonMeow2Repl();
     case 120:
-      return Screen3.lambda91();
+      return Screen3.initButtonMeow2();
     case 121:
       return this.$main.Button_Meow2$Click();
     case 122:
-      return Screen3.lambda92();
+      return Screen3.initButtonWantsFoodRepl();
     case 123:
-      return Screen3.lambda93();
+      return Screen3.initButtonWantsFood();
     case 124:
       return this.$main.Button_WantsFood$Click();
     case 125:
-      return Screen3.lambda94();
+      return Screen3.initButtonGiveMeRepl();
     case 126:
-      return Screen3.lambda95();
+      return Screen3.initButtonGiveMe();
     case 127:
       return this.$main.Button_GiveMe$Click();
     case 128:
-      return Screen3.lambda96();
+      return Screen3.initLabelHungryRepl();
     case 129:
-      return Screen3.lambda97();
+      return Screen3.initLabelHungry();
     case 130:
-      return Screen3.lambda98();
+      return Screen3.initHorArrNames5Repl();
     case 131:
-      return Screen3.lambda99();
+      return Screen3.initHorArrNames5();
     case 132:
-      return Screen3.lambda100();
+      return Screen3.initLabelMeow2Repl();
     case 133:
-      return Screen3.lambda101();
+      return Screen3.initLabelMeow2();
     case 134:
-      return Screen3.lambda102();
+      return Screen3.initLabelWantsFoodRepl();
     case 135:
-      return Screen3.lambda103();
+      return Screen3.initLabelWantsFood();
     case 136:
-      return Screen3.lambda104();
+      return Screen3.initLabelGiveMeRepl();
     case 137:
-      return Screen3.lambda105();
+      return Screen3.initLabelGiveMe();
     case 138:
-      return Screen3.lambda106();
+      return Screen3.initLabelSpace6Repl();
     case 139:
-      return Screen3.lambda107();
+      return Screen3.initLabelSpace6();
     case 140:
-      return Screen3.lambda108();
+      return Screen3.initAdMobInterstitialScr3Repl();
     case 141:
-      return Screen3.lambda109();
+      return Screen3.initAdMobInterstitialScr3();
     case 142:
-      return Screen3.lambda110();
+      return Screen3.initSoundFightRepl();
     case 143:
-      return Screen3.lambda111();
+      return Screen3.initSoundFight();
     case 144:
-      return Screen3.lambda112();
+      return Screen3.initSoundPurrRepl();
     case 145:
-      return Screen3.lambda113();
+      return Screen3.initSoundPurr();
     case 146:
-      return Screen3.lambda114();
+      return Screen3.initSoundMeowRepl();
     case 147:
-      return Screen3.lambda115();
+      return Screen3.initSoundMeow();
     case 148:
-      return Screen3.lambda116();
+      return Screen3.initSoundAngryRepl();
     case 149:
-      return Screen3.lambda117();
+      return Screen3.initSoundAngry();
     case 150:
-      return Screen3.lambda118();
+      return Screen3.initSoundCrazyRepl();
     case 151:
-      return Screen3.lambda119();
+      return Screen3.initSoundCrazy();
     case 152:
-      return Screen3.lambda120();
+      return Screen3.initClockScreen3Repl();
     case 153:
-      return Screen3.lambda121();
+      return Screen3.initClockScreen3();
     case 154:
       return this.$main.Clock_Screen3$Timer();
     case 155:
-      return Screen3.lambda122();
+      return Screen3.initSoundEatRepl();
     case 156:
-      return Screen3.lambda123();
+      return Screen3.initSoundEat();
     case 157:
-      return Screen3.lambda124();
+      return Screen3.initSoundHappyRepl();
     case 158:
-      return Screen3.lambda125();
+      return Screen3.initSoundHappy();
     case 159:
-      return Screen3.lambda126();
+      return Screen3.initSoundDrinkRepl();
     case 160:
-      return Screen3.lambda127();
+      return Screen3.initSoundDrink();
     case 161:
-      return Screen3.lambda128();
+      return Screen3.initSoundTwoKittiesRepl();
     case 162:
-      return Screen3.lambda129();
+      return Screen3.initSoundTwoKitties();
     case 163:
-      return Screen3.lambda130();
+      return Screen3.initSoundKittyRepl();
     case 164:
-      return Screen3.lambda131();
+      return Screen3.initSoundKitty();
     case 165:
-      return Screen3.lambda132();
+      return Screen3.initSoundHungryRepl();
     case 166:
-      return Screen3.lambda133();
+      return Screen3.initSoundHungry();
     case 167:
-      return Screen3.lambda134();
+      return Screen3.initSoundMeow2Repl();
     case 168:
-      return Screen3.lambda135();
+      return Screen3.initSoundMeow2();
     case 169:
-      return Screen3.lambda136();
+      return Screen3.initSoundWantsFoodRepl();
     case 170:
-      return Screen3.lambda137();
+      return Screen3.initSoundWantsFood();
     case 171:
-      return Screen3.lambda138();
+      return Screen3.initSoundGiveMeRepl();
     // Selector 172 leaves the switch empty, so the shared return below serves it. Any new case
     // added after it needs its own return.
     case 172:
     }
     // Reached only for selector 172. Every other listed selector returns inside the switch.
-    return Screen3.lambda139();
+    return Screen3.initSoundGiveMe();
   }
 
   /**

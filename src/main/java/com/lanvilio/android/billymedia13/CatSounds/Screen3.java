@@ -1166,23 +1166,23 @@ public class Screen3 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() throws Throwable {
+    static Object theNullValue() throws Throwable {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object closeScreenRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Procedure lambda4() {
+    static Procedure procedureSc3CloseValue() {
         return procedureSc3Close;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object closeScreen() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda6() throws Throwable {
+    static Object stopSoundsRepl() throws Throwable {
         runtime.callComponentMethod(SOUND_FIGHT, STOP, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SOUND_PURR, STOP, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SOUND_MEOW, STOP, LList.Empty, LList.Empty);
@@ -1199,11 +1199,11 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_GIVE_ME, STOP, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda7() {
+    static Procedure procedureStopSoundsValue() {
         return procedureStopSounds;
     }
 
-    static Object lambda8() throws Throwable {
+    static Object stopSounds() throws Throwable {
         runtime.callComponentMethod(SOUND_FIGHT, STOP, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SOUND_PURR, STOP, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SOUND_MEOW, STOP, LList.Empty, LList.Empty);
@@ -1220,7 +1220,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_GIVE_ME, STOP, LList.Empty, LList.Empty);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initScreen3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN3, ABOUT_SCREEN, "Sample Studio<!--", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN3, APP_NAME, "KediSesi_2", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN3, BACKGROUND_IMAGE, "background.jpg", TEXT);
@@ -1246,75 +1246,75 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(NOTIFIER_SCREEN3, SHOW_ALERT, LList.list1(component$Mnmessage), ERROR_OCCURRED_ARG_TYPES);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initAdMobBannerScr3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SCR3, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SCR3, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initAdMobBannerScr3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SCR3, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SCR3, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initVerArrMainRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VER_ARR_MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         runtime.setAndCoerceProperty$Ex(VER_ARR_MAIN, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VER_ARR_MAIN, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initVerArrMain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VER_ARR_MAIN, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         runtime.setAndCoerceProperty$Ex(VER_ARR_MAIN, BACKGROUND_COLOR, TRANSPARENT, NUMBER);
         return runtime.setAndCoerceProperty$Ex(VER_ARR_MAIN, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initLabelTitleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_SIZE, TITLE_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_PROPERTY, "Cat Sounds", TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initLabelTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, FONT_SIZE, TITLE_FONT_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_PROPERTY, "Cat Sounds", TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL_TITLE, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initLabelSpace1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE1, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initLabelSpace1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE1, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHorArrRow1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHorArrRow1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initHorArrNames1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHorArrNames1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES1, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES1, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initButtonFightRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_FIGHT, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_FIGHT, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_FIGHT, IMAGE, "Fight.png", TEXT);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initButtonFight() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_FIGHT, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_FIGHT, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_FIGHT, IMAGE, "Fight.png", TEXT);
@@ -1326,43 +1326,43 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_FIGHT, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initLabelFightRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_FIGHT, TEXT_PROPERTY, "Fight", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_FIGHT, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_FIGHT, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initLabelFight() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_FIGHT, TEXT_PROPERTY, "Fight", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_FIGHT, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_FIGHT, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initLabelSpace2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE2, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initLabelSpace2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE2, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initHorArrRow2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW2, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHorArrRow2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW2, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initButtonPurrRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PURR, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_PURR, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PURR, IMAGE, "Purr.png", TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initButtonPurr() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_PURR, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_PURR, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_PURR, IMAGE, "Purr.png", TEXT);
@@ -1374,13 +1374,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_PURR, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initButtonMeowRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_MEOW, IMAGE, "Meow.png", TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initButtonMeow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_MEOW, IMAGE, "Meow.png", TEXT);
@@ -1392,13 +1392,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_MEOW, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initButtonAngryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_ANGRY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_ANGRY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_ANGRY, IMAGE, "Angry.png", TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initButtonAngry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_ANGRY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_ANGRY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_ANGRY, IMAGE, "Angry.png", TEXT);
@@ -1410,13 +1410,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_ANGRY, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initButtonCrazyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_CRAZY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_CRAZY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_CRAZY, IMAGE, "Crazy.png", TEXT);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initButtonCrazy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_CRAZY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_CRAZY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_CRAZY, IMAGE, "Crazy.png", TEXT);
@@ -1428,13 +1428,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_CRAZY, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initButtonSmallKittRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SMALL_KITT, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_SMALL_KITT, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SMALL_KITT, IMAGE, "SmallKitt.png", TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initButtonSmallKitt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_SMALL_KITT, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_SMALL_KITT, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_SMALL_KITT, IMAGE, "SmallKitt.png", TEXT);
@@ -1446,53 +1446,53 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), SMALL_KITT_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initLabelPurrRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_PURR, TEXT_PROPERTY, "Purr", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_PURR, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_PURR, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initLabelPurr() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_PURR, TEXT_PROPERTY, "Purr", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_PURR, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_PURR, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHorArrNames2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES2, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initHorArrNames2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES2, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES2, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initLabelSpace3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE3, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initLabelSpace3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE3, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initHorArrRow3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW3, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initHorArrRow3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW3, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initButtonEatRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_EAT, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_EAT, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_EAT, IMAGE, "Eat.png", TEXT);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initButtonEat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_EAT, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_EAT, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_EAT, IMAGE, "Eat.png", TEXT);
@@ -1504,65 +1504,65 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_EAT, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initLabelMeowRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW, TEXT_PROPERTY, "Meow", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_MEOW, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initLabelMeow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW, TEXT_PROPERTY, "Meow", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_MEOW, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initLabelAngryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_ANGRY, TEXT_PROPERTY, "Angry", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_ANGRY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_ANGRY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initLabelAngry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_ANGRY, TEXT_PROPERTY, "Angry", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_ANGRY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_ANGRY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initHorArrNames3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES3, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initHorArrNames3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES3, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES3, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initLabelSpace4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE4, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initLabelSpace4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE4, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object initHorArrRow4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW4, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW4, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object initHorArrRow4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW4, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW4, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object initButtonHappyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HAPPY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_HAPPY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HAPPY, IMAGE, "Happy.png", TEXT);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object initButtonHappy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HAPPY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_HAPPY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HAPPY, IMAGE, "Happy.png", TEXT);
@@ -1574,13 +1574,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_HAPPY, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object initButtonDrinkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DRINK, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_DRINK, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_DRINK, IMAGE, "Drink.png", TEXT);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object initButtonDrink() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_DRINK, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_DRINK, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_DRINK, IMAGE, "Drink.png", TEXT);
@@ -1592,13 +1592,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_DRINK, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object initButtonTwoKittiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_TWO_KITTIES, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_TWO_KITTIES, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_TWO_KITTIES, IMAGE, "TwoKitties.png", TEXT);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object initButtonTwoKitties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_TWO_KITTIES, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_TWO_KITTIES, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_TWO_KITTIES, IMAGE, "TwoKitties.png", TEXT);
@@ -1610,25 +1610,25 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_TWO_KITTIES, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object initLabelCrazyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_CRAZY, TEXT_PROPERTY, "Crazy", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_CRAZY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_CRAZY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object initLabelCrazy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_CRAZY, TEXT_PROPERTY, "Crazy", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_CRAZY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_CRAZY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object initButtonKittyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_KITTY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_KITTY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_KITTY, IMAGE, "Kitty.png", TEXT);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object initButtonKitty() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_KITTY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_KITTY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_KITTY, IMAGE, "Kitty.png", TEXT);
@@ -1640,61 +1640,61 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_KITTY, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object initLabelSmallKittRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_SMALL_KITT, TEXT_PROPERTY, "Kitten", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_SMALL_KITT, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_SMALL_KITT, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object initLabelSmallKitt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_SMALL_KITT, TEXT_PROPERTY, "Kitten", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_SMALL_KITT, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_SMALL_KITT, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object initLabelEatRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_EAT, TEXT_PROPERTY, "Eat", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_EAT, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_EAT, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object initLabelEat() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_EAT, TEXT_PROPERTY, "Eat", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_EAT, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_EAT, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object initLabelHappyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_HAPPY, TEXT_PROPERTY, "Happy", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_HAPPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_HAPPY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object initLabelHappy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_HAPPY, TEXT_PROPERTY, "Happy", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_HAPPY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_HAPPY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object initLabelDrinkRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_DRINK, TEXT_PROPERTY, "Drink", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_DRINK, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_DRINK, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object initLabelDrink() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_DRINK, TEXT_PROPERTY, "Drink", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_DRINK, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_DRINK, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object initButtonHungryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HUNGRY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_HUNGRY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HUNGRY, IMAGE, "Hungry.png", TEXT);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object initButtonHungry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_HUNGRY, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_HUNGRY, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_HUNGRY, IMAGE, "Hungry.png", TEXT);
@@ -1706,65 +1706,65 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_HUNGRY, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object initHorArrNames4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES4, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES4, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object initHorArrNames4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES4, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES4, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object initLabelTwoKittiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TWO_KITTIES, TEXT_PROPERTY, "Two Kitties", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_TWO_KITTIES, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_TWO_KITTIES, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object initLabelTwoKitties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_TWO_KITTIES, TEXT_PROPERTY, "Two Kitties", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_TWO_KITTIES, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_TWO_KITTIES, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object initLabelKittyRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_KITTY, TEXT_PROPERTY, "Kitty", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_KITTY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_KITTY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object initLabelKitty() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_KITTY, TEXT_PROPERTY, "Kitty", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_KITTY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_KITTY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object initLabelSpace5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE5, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object initLabelSpace5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE5, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object initHorArrRow5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW5, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW5, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object initHorArrRow5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW5, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_ROW5, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda90() throws Throwable {
+    static Object initButtonMeow2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW2, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW2, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_MEOW2, IMAGE, "Meow2.png", TEXT);
     }
 
-    static Object lambda91() throws Throwable {
+    static Object initButtonMeow2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW2, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_MEOW2, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_MEOW2, IMAGE, "Meow2.png", TEXT);
@@ -1776,13 +1776,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_MEOW2, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda92() throws Throwable {
+    static Object initButtonWantsFoodRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_WANTS_FOOD, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_WANTS_FOOD, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_WANTS_FOOD, IMAGE, "WantsFood.png", TEXT);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object initButtonWantsFood() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_WANTS_FOOD, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_WANTS_FOOD, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_WANTS_FOOD, IMAGE, "WantsFood.png", TEXT);
@@ -1794,13 +1794,13 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_WANTS_FOOD, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda94() throws Throwable {
+    static Object initButtonGiveMeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_GIVE_ME, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_GIVE_ME, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_GIVE_ME, IMAGE, "GiveMe.png", TEXT);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object initButtonGiveMe() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON_GIVE_ME, HEIGHT, BUTTON_SIZE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON_GIVE_ME, WIDTH, BUTTON_SIZE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(BUTTON_GIVE_ME, IMAGE, "GiveMe.png", TEXT);
@@ -1812,128 +1812,128 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(SOUND_GIVE_ME, PLAY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda96() throws Throwable {
+    static Object initLabelHungryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_HUNGRY, TEXT_PROPERTY, "Hungry", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_HUNGRY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_HUNGRY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object initLabelHungry() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_HUNGRY, TEXT_PROPERTY, "Hungry", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_HUNGRY, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_HUNGRY, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda98() throws Throwable {
+    static Object initHorArrNames5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES5, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES5, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda99() throws Throwable {
+    static Object initHorArrNames5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES5, ALIGN_HORIZONTAL, ALIGN_CENTER, NUMBER);
         return runtime.setAndCoerceProperty$Ex(HOR_ARR_NAMES5, WIDTH, FILL_PARENT, NUMBER);
     }
 
-    static Object lambda100() throws Throwable {
+    static Object initLabelMeow2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW2, TEXT_PROPERTY, "Meow 2", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_MEOW2, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object initLabelMeow2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW2, TEXT_PROPERTY, "Meow 2", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_MEOW2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_MEOW2, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda102() throws Throwable {
+    static Object initLabelWantsFoodRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_WANTS_FOOD, TEXT_PROPERTY, "Wants Food", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_WANTS_FOOD, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_WANTS_FOOD, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object initLabelWantsFood() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_WANTS_FOOD, TEXT_PROPERTY, "Wants Food", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_WANTS_FOOD, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_WANTS_FOOD, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object initLabelGiveMeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_GIVE_ME, TEXT_PROPERTY, "Give Me", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_GIVE_ME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_GIVE_ME, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object initLabelGiveMe() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL_GIVE_ME, TEXT_PROPERTY, "Give Me", TEXT);
         runtime.setAndCoerceProperty$Ex(LABEL_GIVE_ME, TEXT_ALIGNMENT, TEXT_ALIGNMENT_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(LABEL_GIVE_ME, WIDTH, BUTTON_SIZE, NUMBER);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object initLabelSpace6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE6, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object initLabelSpace6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(LABEL_SPACE6, HEIGHT, SPACER_HEIGHT, NUMBER);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object initAdMobInterstitialScr3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SCR3, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SCR3, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object initAdMobInterstitialScr3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SCR3, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
         return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SCR3, TEST_MODE, Boolean.FALSE, BOOLEAN);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object initSoundFightRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_FIGHT, SOURCE, "Fight.mp3", TEXT);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object initSoundFight() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_FIGHT, SOURCE, "Fight.mp3", TEXT);
     }
 
-    static Object lambda112() throws Throwable {
+    static Object initSoundPurrRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_PURR, SOURCE, "Purr.mp3", TEXT);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object initSoundPurr() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_PURR, SOURCE, "Purr.mp3", TEXT);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object initSoundMeowRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_MEOW, SOURCE, "Meow.mp3", TEXT);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object initSoundMeow() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_MEOW, SOURCE, "Meow.mp3", TEXT);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object initSoundAngryRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_ANGRY, SOURCE, "Angry.mp3", TEXT);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object initSoundAngry() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_ANGRY, SOURCE, "Angry.mp3", TEXT);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object initSoundCrazyRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_CRAZY, SOURCE, "Crazy.mp3", TEXT);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object initSoundCrazy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_CRAZY, SOURCE, "Crazy.mp3", TEXT);
     }
 
-    static Object lambda120() throws Throwable {
+    static Object initClockScreen3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK_SCREEN3, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(CLOCK_SCREEN3, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
     }
 
-    static Object lambda121() throws Throwable {
+    static Object initClockScreen3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CLOCK_SCREEN3, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, NUMBER);
         return runtime.setAndCoerceProperty$Ex(CLOCK_SCREEN3, TIMER_ENABLED, Boolean.TRUE, BOOLEAN);
     }
@@ -1943,75 +1943,75 @@ public class Screen3 extends Form implements Runnable {
         return runtime.callComponentMethod(AD_MOB_INTERSTITIAL_SCR3, LOAD_AD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda122() throws Throwable {
+    static Object initSoundEatRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_EAT, SOURCE, "Eat.mp3", TEXT);
     }
 
-    static Object lambda123() throws Throwable {
+    static Object initSoundEat() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_EAT, SOURCE, "Eat.mp3", TEXT);
     }
 
-    static Object lambda124() throws Throwable {
+    static Object initSoundHappyRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_HAPPY, SOURCE, "Happy.mp3", TEXT);
     }
 
-    static Object lambda125() throws Throwable {
+    static Object initSoundHappy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_HAPPY, SOURCE, "Happy.mp3", TEXT);
     }
 
-    static Object lambda126() throws Throwable {
+    static Object initSoundDrinkRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_DRINK, SOURCE, "Drink.mp3", TEXT);
     }
 
-    static Object lambda127() throws Throwable {
+    static Object initSoundDrink() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_DRINK, SOURCE, "Drink.mp3", TEXT);
     }
 
-    static Object lambda128() throws Throwable {
+    static Object initSoundTwoKittiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_TWO_KITTIES, SOURCE, "TwoKitties.mp3", TEXT);
     }
 
-    static Object lambda129() throws Throwable {
+    static Object initSoundTwoKitties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_TWO_KITTIES, SOURCE, "TwoKitties.mp3", TEXT);
     }
 
-    static Object lambda130() throws Throwable {
+    static Object initSoundKittyRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_KITTY, SOURCE, "Kitty.mp3", TEXT);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object initSoundKitty() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_KITTY, SOURCE, "Kitty.mp3", TEXT);
     }
 
-    static Object lambda132() throws Throwable {
+    static Object initSoundHungryRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_HUNGRY, SOURCE, "Hungry.mp3", TEXT);
     }
 
-    static Object lambda133() throws Throwable {
+    static Object initSoundHungry() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_HUNGRY, SOURCE, "Hungry.mp3", TEXT);
     }
 
-    static Object lambda134() throws Throwable {
+    static Object initSoundMeow2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_MEOW2, SOURCE, "Meow2.mp3", TEXT);
     }
 
-    static Object lambda135() throws Throwable {
+    static Object initSoundMeow2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_MEOW2, SOURCE, "Meow2.mp3", TEXT);
     }
 
-    static Object lambda136() throws Throwable {
+    static Object initSoundWantsFoodRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_WANTS_FOOD, SOURCE, "WantsFood.mp3", TEXT);
     }
 
-    static Object lambda137() throws Throwable {
+    static Object initSoundWantsFood() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_WANTS_FOOD, SOURCE, "WantsFood.mp3", TEXT);
     }
 
-    static Object lambda138() throws Throwable {
+    static Object initSoundGiveMeRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_GIVE_ME, SOURCE, "GiveMe.mp3", TEXT);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object initSoundGiveMe() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SOUND_GIVE_ME, SOURCE, "GiveMe.mp3", TEXT);
     }
 
