@@ -675,8 +675,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-    FString str = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((str == null) ? null : str.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen4 = null;
     this.formNameSymbol = formName;
     this.eventsToRegister = LList.Empty;
@@ -1257,66 +1257,66 @@ public class Screen4 extends Form implements Runnable {
   /**
    * Logging is a no-op here, so the messages built in the environment helpers are discarded.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.formEnvironment, paramObject }));
-    this.formEnvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
+    this.formEnvironment.put(name, value);
   }
 
   /**
    * Returns the fallback when the environment is null or the symbol is unbound, so a missing name
    * never raises an error here.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = this.formEnvironment != null;
-    return (hasEnvironment && this.formEnvironment.isBound(paramSymbol)) ? this.formEnvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
    * Unlike lookupInFormEnvironment, this does not check for a null environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) { return this.formEnvironment.isBound(paramSymbol); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return this.formEnvironment.isBound(name); }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Prepends a (component . event) pair; readers reverse the list when order matters.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) { this.eventsToRegister = lists.cons(lists.cons(paramObject1, paramObject2), this.eventsToRegister); }
+  public void addToEvents(Object componentName, Object eventName) { this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister); }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each descriptor is (container, type, name, init thunk); $define() reads the fields back with
     // car, cadr, caddr and cadddr.
-    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) { this.globalVarsToCreate = lists.cons(LList.list2(paramObject1, paramObject2), this.globalVarsToCreate); }
+  public void addToGlobalVars(Object var, Object valThunk) { this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate); }
 
-  public void addToFormDoAfterCreation(Object paramObject) { this.formDoAfterCreation = lists.cons(paramObject, this.formDoAfterCreation); }
+  public void addToFormDoAfterCreation(Object thunk) { this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation); }
 
   /**
    * A null argument is passed on as null instead of being converted with toString().
    */
-  public void sendError(Object paramObject) { RetValManager.sendError((paramObject == null) ? null : paramObject.toString()); }
+  public void sendError(Object error) { RetValManager.sendError((error == null) ? null : error.toString()); }
 
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
       // The message is fetched by calling the object's getMessage part, so any object exposing
       // getMessage is accepted, not only exceptions.
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
-      String str;
-      if (paramObject instanceof YailRuntimeError) {
-        str = ((YailRuntimeError)paramObject).getErrorType();
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      String title;
+      if (ex instanceof YailRuntimeError) {
+        title = ((YailRuntimeError)ex).getErrorType();
       } else {
-        str = "Runtime Error";
+        title = "Runtime Error";
       } 
       // The error type from a YailRuntimeError becomes the alert title; any other error is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), str, "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), title, "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -1327,17 +1327,17 @@ public class Screen4 extends Form implements Runnable {
    * component instance. Otherwise it returns false.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object handler = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean result = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler receives the event arguments as a list. A failure is logged and reported,
           // and the method still returns false.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -1347,15 +1347,15 @@ public class Screen4 extends Form implements Runnable {
     } else {
       // A name that is no longer bound has its delegation removed, so later events for it are not
       // routed here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return result;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler is looked up under the full event name built from the component and event names,
     // such as Button_Twitter$Click. If none is bound, Boolean.FALSE is returned.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 == null) ? null : paramObject2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -1383,9 +1383,9 @@ public class Screen4 extends Form implements Runnable {
         rest = pair.getCdr();
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str1 = (componentName == null) ? null : componentName.toString();
+        String componentNameText = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str1, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
       } 
       try {
         // The entry is added after run() has finished queuing, so after the reverse it is
@@ -1467,10 +1467,8 @@ public class Screen4 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol, for example (a, b) becomes ab. An
    * empty array gives the symbol named by the empty join.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
       Pair pair = (Pair)rest;
@@ -1478,7 +1476,7 @@ public class Screen4 extends Form implements Runnable {
       // Names are prepended and then reversed in place, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object joined = procedure.apply2(appendMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -1568,7 +1566,7 @@ public class Screen4 extends Form implements Runnable {
    * The one-argument form uses Boolean.FALSE as the fallback, which dispatchEvent compares against
    * the component.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) { return lookupInFormEnvironment(paramSymbol, Boolean.FALSE); }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
   @Override
   public void run() {
