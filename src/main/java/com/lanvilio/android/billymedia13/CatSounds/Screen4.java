@@ -158,17 +158,17 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol androidLogFormSymbol;
 
-  static final FString adMobInterstitialTypeAlt;
+  static final FString adMobInterstitialType;
 
   static final SimpleSymbol adMobInterstitialName;
 
-  static final FString adMobInterstitialType;
+  static final FString adMobInterstitialReplType;
 
-  static final FString webViewerTypeAlt;
+  static final FString webViewer1Type;
 
   static final IntNum webViewerWidthValue;
 
-  static final FString webViewerType;
+  static final FString webViewer1ReplType;
 
   static final SimpleSymbol buttonFacebookClickSymbol;
 
@@ -176,35 +176,35 @@ public class Screen4 extends Form implements Runnable {
 
   static final PairWithPosition facebookPosition;
 
-  static final FString buttonTypeAlt9;
+  static final FString buttonFacebookType;
 
   static final SimpleSymbol buttonFacebookName;
 
-  static final FString buttonTypeAlt8;
+  static final FString buttonFacebookReplType;
 
-  static final FString labelTypeAlt11;
+  static final FString label1Type;
 
   static final SimpleSymbol label1Name;
 
-  static final FString labelTypeAlt10;
+  static final FString label1ReplType;
 
-  static final FString labelTypeAlt9;
+  static final FString labelDistance3Type;
 
   static final IntNum thirty;
 
   static final SimpleSymbol labelDistance3Name;
 
-  static final FString labelTypeAlt8;
+  static final FString labelDistance3ReplType;
 
   static final SimpleSymbol buttonTwitterClickSymbol;
 
   static final PairWithPosition twitterPosition;
 
-  static final FString buttonTypeAlt7;
+  static final FString buttonTwitterType;
 
   static final SimpleSymbol buttonTwitterName;
 
-  static final FString buttonTypeAlt6;
+  static final FString buttonTwitterReplType;
 
   static final SimpleSymbol buttonInstagramClickSymbol;
 
@@ -212,7 +212,7 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol goToUrlMethod;
 
-  static final FString buttonTypeAlt5;
+  static final FString buttonInstagramType;
 
   static final SimpleSymbol rowProperty;
 
@@ -224,9 +224,9 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol buttonInstagramName;
 
-  static final FString buttonTypeAlt4;
+  static final FString buttonInstagramReplType;
 
-  static final FString tableArrangementTypeAlt;
+  static final FString tableArrMenuType;
 
   static final SimpleSymbol rowsProperty;
 
@@ -236,9 +236,9 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol tableArrMenuName;
 
-  static final FString tableArrangementType;
+  static final FString tableArrMenuReplType;
 
-  static final FString horizontalArrangementTypeAlt3;
+  static final FString horArrMenuType;
 
   static final IntNum menuWidth;
 
@@ -246,17 +246,17 @@ public class Screen4 extends Form implements Runnable {
 
   static final IntNum menuBackgroundColor;
 
-  static final FString horizontalArrangementTypeAlt2;
+  static final FString horArrMenuReplType;
 
-  static final FString labelTypeAlt7;
+  static final FString label2Type;
 
   static final IntNum twenty;
 
   static final SimpleSymbol label2Name;
 
-  static final FString labelTypeAlt6;
+  static final FString label2ReplType;
 
-  static final FString labelTypeAlt5;
+  static final FString labelHeadtextType;
 
   static final IntNum textColorValue;
 
@@ -276,31 +276,31 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol labelHeadtextName;
 
-  static final FString labelTypeAlt4;
+  static final FString labelHeadtextReplType;
 
-  static final FString verticalArrangementTypeAlt;
+  static final FString verArrPageOneType;
 
-  static final IntNum whiteColorAlt2;
+  static final IntNum verArrPageOneColor;
 
-  static final FString verticalArrangementType;
+  static final FString verArrPageOneReplType;
 
-  static final FString labelTypeAlt3;
+  static final FString labelDistance1Type;
 
   static final SimpleSymbol textAlignmentProperty;
 
-  static final FString labelTypeAlt2;
+  static final FString labelDistance1ReplType;
 
   static final SimpleSymbol buttonMenuGeriClickSymbol;
 
   static final PairWithPosition menuGeriClickPosition;
 
-  static final FString buttonTypeAlt3;
+  static final FString buttonMenuGeriType;
 
-  static final IntNum whiteColorAlt;
+  static final IntNum buttonMenuGeriColor;
 
-  static final FString buttonTypeAlt2;
+  static final FString buttonMenuGeriReplType;
 
-  static final FString horizontalArrangementTypeAlt;
+  static final FString horArrMenuGeriType;
 
   static final IntNum minusTwo;
 
@@ -310,13 +310,13 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol horArrMenuGeriName;
 
-  static final FString horizontalArrangementType;
+  static final FString horArrMenuGeriReplType;
 
   static final SimpleSymbol clickEvent;
 
   static final SimpleSymbol buttonWVKapaticiClickSymbol;
 
-  static final FString buttonTypeAlt;
+  static final FString buttonWVKapaticiType;
 
   static final SimpleSymbol imageProperty;
 
@@ -326,23 +326,23 @@ public class Screen4 extends Form implements Runnable {
 
   static final SimpleSymbol heightProperty;
 
-  static final IntNum whiteColor;
+  static final IntNum buttonWVKapaticiColor;
 
-  static final FString buttonType;
+  static final FString buttonWVKapaticiReplType;
 
-  static final FString labelTypeAlt;
+  static final FString label3Type;
 
   static final SimpleSymbol label3Name;
 
-  static final FString labelType;
+  static final FString label3ReplType;
 
-  static final FString adMobBannerTypeAlt;
+  static final FString adMobBannerType;
 
   static final SimpleSymbol testModeProperty;
 
   static final SimpleSymbol adUnitIdProperty;
 
-  static final FString adMobBannerType;
+  static final FString adMobBannerReplType;
 
   static final SimpleSymbol backPressedEvent;
 
@@ -526,62 +526,58 @@ public class Screen4 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      adMobInterstitialTypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobInterstitialName = (SimpleSymbol)new SimpleSymbol("AdMob_InterstitialScr4").readResolve();
       adMobInterstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      webViewerTypeAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
+      adMobInterstitialName = (SimpleSymbol)new SimpleSymbol("AdMob_InterstitialScr4").readResolve();
+      adMobInterstitialReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      webViewer1Type = new FString("com.google.appinventor.components.runtime.WebViewer");
       webViewerWidthValue = IntNum.make(-1100);
-      webViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewer1ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
       buttonFacebookClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_Facebook$Click").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       facebookPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537968817081_0.4071790224006405-0/youngandroidproject/../src/com/lanvilio/android/samplestudio/CatSounds/Screen4.yail", 950431);
-      buttonTypeAlt9 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonFacebookType = new FString("com.google.appinventor.components.runtime.Button");
       buttonFacebookName = (SimpleSymbol)new SimpleSymbol("Button_Facebook").readResolve();
-      buttonTypeAlt8 = new FString("com.google.appinventor.components.runtime.Button");
-      labelTypeAlt11 = new FString("com.google.appinventor.components.runtime.Label");
+      buttonFacebookReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
       label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelTypeAlt10 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeAlt9 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      labelDistance3Type = new FString("com.google.appinventor.components.runtime.Label");
       thirty = IntNum.make(30);
       labelDistance3Name = (SimpleSymbol)new SimpleSymbol("Label_Distance3").readResolve();
-      labelTypeAlt8 = new FString("com.google.appinventor.components.runtime.Label");
+      labelDistance3ReplType = new FString("com.google.appinventor.components.runtime.Label");
       buttonTwitterClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_Twitter$Click").readResolve();
       twitterPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537968817081_0.4071790224006405-0/youngandroidproject/../src/com/lanvilio/android/samplestudio/CatSounds/Screen4.yail", 774282);
-      buttonTypeAlt7 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonTwitterType = new FString("com.google.appinventor.components.runtime.Button");
       buttonTwitterName = (SimpleSymbol)new SimpleSymbol("Button_Twitter").readResolve();
-      buttonTypeAlt6 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonTwitterReplType = new FString("com.google.appinventor.components.runtime.Button");
       buttonInstagramClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_\u0130nstagram$Click").readResolve();
       instagramPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537968817081_0.4071790224006405-0/youngandroidproject/../src/com/lanvilio/android/samplestudio/CatSounds/Screen4.yail", 704656);
       goToUrlMethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
-      buttonTypeAlt5 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonInstagramType = new FString("com.google.appinventor.components.runtime.Button");
       rowProperty = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       size85 = IntNum.make(85);
       zero = IntNum.make(0);
       columnProperty = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
       buttonInstagramName = (SimpleSymbol)new SimpleSymbol("Button_\u0130nstagram").readResolve();
-      buttonTypeAlt4 = new FString("com.google.appinventor.components.runtime.Button");
-      tableArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      buttonInstagramReplType = new FString("com.google.appinventor.components.runtime.Button");
+      tableArrMenuType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       rowsProperty = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
       three = IntNum.make(3);
       columnsProperty = (SimpleSymbol)new SimpleSymbol("Columns").readResolve();
       tableArrMenuName = (SimpleSymbol)new SimpleSymbol("Table_Arr_MenuDagilimi").readResolve();
-      tableArrangementType = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      horizontalArrangementTypeAlt3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tableArrMenuReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      horArrMenuType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       menuWidth = IntNum.make(-1100);
       menuHeight = IntNum.make(-1050);
       // The colour is built from an int array; only the low word is set and the high word stays 0.
-      int[] menuColorWords = new int[2];
-      menuColorWords[0] = -10453621;
-      menuBackgroundColor = IntNum.make(menuColorWords);
-      horizontalArrangementTypeAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelTypeAlt7 = new FString("com.google.appinventor.components.runtime.Label");
+      menuBackgroundColor = IntNum.make(new int[]{-10453621, 0});
+      horArrMenuReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
       twenty = IntNum.make(20);
       label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      labelTypeAlt6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelTypeAlt5 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      textColorValue = IntNum.make(textColorWords);
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      labelHeadtextType = new FString("com.google.appinventor.components.runtime.Label");
+      textColorValue = IntNum.make(new int[]{-1, 0});
       textColorProperty = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       hasMarginsProperty = (SimpleSymbol)new SimpleSymbol("HasMargins").readResolve();
@@ -590,41 +586,41 @@ public class Screen4 extends Form implements Runnable {
       fontSize40 = DFloNum.make(40.0D);
       fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       labelHeadtextName = (SimpleSymbol)new SimpleSymbol("Label_Headtext").readResolve();
-      labelTypeAlt4 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      labelHeadtextReplType = new FString("com.google.appinventor.components.runtime.Label");
+      verArrPageOneType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // 16777215 is 0xFFFFFF, the RGB bits of white with a zero alpha byte.
-      whiteColorAlt2 = IntNum.make(16777215);
-      verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelTypeAlt3 = new FString("com.google.appinventor.components.runtime.Label");
+      verArrPageOneColor = IntNum.make(16777215);
+      verArrPageOneReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      labelDistance1Type = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      labelTypeAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      labelDistance1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       buttonMenuGeriClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_MenuGeri$Click").readResolve();
       menuGeriClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537968817081_0.4071790224006405-0/youngandroidproject/../src/com/lanvilio/android/samplestudio/CatSounds/Screen4.yail", 356463);
-      buttonTypeAlt3 = new FString("com.google.appinventor.components.runtime.Button");
-      whiteColorAlt = IntNum.make(16777215);
-      buttonTypeAlt2 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementTypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      buttonMenuGeriType = new FString("com.google.appinventor.components.runtime.Button");
+      buttonMenuGeriColor = IntNum.make(16777215);
+      buttonMenuGeriReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horArrMenuGeriType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       one = IntNum.make(1);
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       horArrMenuGeriName = (SimpleSymbol)new SimpleSymbol("Hor_Arr_MenuGeri").readResolve();
-      horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horArrMenuGeriReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       buttonWVKapaticiClickSymbol = (SimpleSymbol)new SimpleSymbol("Button_WVKapatici$Click").readResolve();
-      buttonTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWVKapaticiType = new FString("com.google.appinventor.components.runtime.Button");
       imageProperty = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       size39 = IntNum.make(39);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      whiteColor = IntNum.make(16777215);
-      buttonType = new FString("com.google.appinventor.components.runtime.Button");
-      labelTypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+      buttonWVKapaticiColor = IntNum.make(16777215);
+      buttonWVKapaticiReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
       label3Name = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      labelType = new FString("com.google.appinventor.components.runtime.Label");
-      adMobBannerTypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeProperty = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
       adUnitIdProperty = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      adMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBannerReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Screen4$BackPressed").readResolve();
       backPressedPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537968817081_0.4071790224006405-0/youngandroidproject/../src/com/lanvilio/android/samplestudio/CatSounds/Screen4.yail", 114929);
@@ -641,10 +637,8 @@ public class Screen4 extends Form implements Runnable {
       screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       openScreenAnimationProperty = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       closeScreenAnimationProperty = (SimpleSymbol)new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenColorWords = new int[2];
       // The same int-array form is used for the screen background colour.
-      screenColorWords[0] = -43230;
-      screenBackgroundColor = IntNum.make(screenColorWords);
+      screenBackgroundColor = IntNum.make(new int[]{-43230, 0});
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
@@ -737,23 +731,23 @@ public class Screen4 extends Form implements Runnable {
     // Each component has one init thunk for the REPL and one for the compiled app.
     this.AdMob_BannerScr4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerType, adMobBannerName, adMobBannerInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBannerReplType, adMobBannerName, adMobBannerInitThunk), result);
     } else {
-      addToComponents(formName, adMobBannerTypeAlt, adMobBannerName, adMobBannerInitCompiledThunk);
+      addToComponents(formName, adMobBannerType, adMobBannerName, adMobBannerInitCompiledThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label3 has no init thunk, so Boolean.FALSE is passed in its place and no properties are
       // set on it.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelType, label3Name, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Name, Boolean.FALSE), result);
     } else {
-      addToComponents(formName, labelTypeAlt, label3Name, Boolean.FALSE);
+      addToComponents(formName, label3Type, label3Name, Boolean.FALSE);
     } 
     this.Button_WVKapatici = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonType, buttonWVKapaticiName, buttonWVKapaticiInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, buttonWVKapaticiReplType, buttonWVKapaticiName, buttonWVKapaticiInitThunk), result);
     } else {
-      addToComponents(formName, buttonTypeAlt, buttonWVKapaticiName, buttonWVKapaticiInitCompiledThunk);
+      addToComponents(formName, buttonWVKapaticiType, buttonWVKapaticiName, buttonWVKapaticiInitCompiledThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonWVKapaticiClickSymbol, this.Button_WVKapatici$Click);
@@ -767,17 +761,17 @@ public class Screen4 extends Form implements Runnable {
     } 
     this.Hor_Arr_MenuGeri = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementType, horArrMenuGeriName, horArrMenuGeriInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horArrMenuGeriReplType, horArrMenuGeriName, horArrMenuGeriInitThunk), result);
     } else {
-      addToComponents(formName, horizontalArrangementTypeAlt, horArrMenuGeriName, horArrMenuGeriInitCompiledThunk);
+      addToComponents(formName, horArrMenuGeriType, horArrMenuGeriName, horArrMenuGeriInitCompiledThunk);
     } 
     this.Button_MenuGeri = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The first argument is the container: Button_MenuGeri is placed inside Hor_Arr_MenuGeri, so
       // Hor_Arr_MenuGeri must be queued earlier.
-      Values.writeValues(runtime.addComponentWithinRepl(horArrMenuGeriName, buttonTypeAlt2, buttonMenuGeriName, buttonMenuGeriInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horArrMenuGeriName, buttonMenuGeriReplType, buttonMenuGeriName, buttonMenuGeriInitThunk), result);
     } else {
-      addToComponents(horArrMenuGeriName, buttonTypeAlt3, buttonMenuGeriName, buttonMenuGeriInitCompiledThunk);
+      addToComponents(horArrMenuGeriName, buttonMenuGeriType, buttonMenuGeriName, buttonMenuGeriInitCompiledThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonMenuGeriClickSymbol, this.Button_MenuGeri$Click);
@@ -791,47 +785,47 @@ public class Screen4 extends Form implements Runnable {
     } 
     this.Label_Distance1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeAlt2, labelDistance1Name, labelDistance1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelDistance1ReplType, labelDistance1Name, labelDistance1InitThunk), result);
     } else {
-      addToComponents(formName, labelTypeAlt3, labelDistance1Name, labelDistance1InitCompiledThunk);
+      addToComponents(formName, labelDistance1Type, labelDistance1Name, labelDistance1InitCompiledThunk);
     } 
     this.Ver_Arr_PageOne = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verArrPageOneName, verArrPageOneInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verArrPageOneReplType, verArrPageOneName, verArrPageOneInitThunk), result);
     } else {
-      addToComponents(formName, verticalArrangementTypeAlt, verArrPageOneName, verArrPageOneInitCompiledThunk);
+      addToComponents(formName, verArrPageOneType, verArrPageOneName, verArrPageOneInitCompiledThunk);
     } 
     this.Label_Headtext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verArrPageOneName, labelTypeAlt4, labelHeadtextName, labelHeadtextInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verArrPageOneName, labelHeadtextReplType, labelHeadtextName, labelHeadtextInitThunk), result);
     } else {
-      addToComponents(verArrPageOneName, labelTypeAlt5, labelHeadtextName, labelHeadtextInitCompiledThunk);
+      addToComponents(verArrPageOneName, labelHeadtextType, labelHeadtextName, labelHeadtextInitCompiledThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelTypeAlt6, label2Name, label2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Name, label2InitThunk), result);
     } else {
-      addToComponents(formName, labelTypeAlt7, label2Name, label2InitCompiledThunk);
+      addToComponents(formName, label2Type, label2Name, label2InitCompiledThunk);
     } 
     this.Hor_Arr_Menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementTypeAlt2, horArrMenuName, horArrMenuInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horArrMenuReplType, horArrMenuName, horArrMenuInitThunk), result);
     } else {
-      addToComponents(formName, horizontalArrangementTypeAlt3, horArrMenuName, horArrMenuInitCompiledThunk);
+      addToComponents(formName, horArrMenuType, horArrMenuName, horArrMenuInitCompiledThunk);
     } 
     this.Table_Arr_MenuDagilimi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Table_Arr_MenuDagilimi sits inside Hor_Arr_Menu; the buttons and labels queued after it go
       // into the table at the Row and Column set by their init thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(horArrMenuName, tableArrangementType, tableArrMenuName, tableArrMenuInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horArrMenuName, tableArrMenuReplType, tableArrMenuName, tableArrMenuInitThunk), result);
     } else {
-      addToComponents(horArrMenuName, tableArrangementTypeAlt, tableArrMenuName, tableArrMenuInitCompiledThunk);
+      addToComponents(horArrMenuName, tableArrMenuType, tableArrMenuName, tableArrMenuInitCompiledThunk);
     } 
     this.Button_İnstagram = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, buttonTypeAlt4, buttonInstagramName, buttonInstagramInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, buttonInstagramReplType, buttonInstagramName, buttonInstagramInitThunk), result);
     } else {
-      addToComponents(tableArrMenuName, buttonTypeAlt5, buttonInstagramName, buttonInstagramInitCompiledThunk);
+      addToComponents(tableArrMenuName, buttonInstagramType, buttonInstagramName, buttonInstagramInitCompiledThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonInstagramClickSymbol, this.Button_İnstagram$Click);
@@ -845,9 +839,9 @@ public class Screen4 extends Form implements Runnable {
     } 
     this.Button_Twitter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, buttonTypeAlt6, buttonTwitterName, buttonTwitterInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, buttonTwitterReplType, buttonTwitterName, buttonTwitterInitThunk), result);
     } else {
-      addToComponents(tableArrMenuName, buttonTypeAlt7, buttonTwitterName, buttonTwitterInitCompiledThunk);
+      addToComponents(tableArrMenuName, buttonTwitterType, buttonTwitterName, buttonTwitterInitCompiledThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonTwitterClickSymbol, this.Button_Twitter$Click);
@@ -861,21 +855,21 @@ public class Screen4 extends Form implements Runnable {
     } 
     this.Label_Distance3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, labelTypeAlt8, labelDistance3Name, labelDistance3InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, labelDistance3ReplType, labelDistance3Name, labelDistance3InitThunk), result);
     } else {
-      addToComponents(tableArrMenuName, labelTypeAlt9, labelDistance3Name, labelDistance3InitCompiledThunk);
+      addToComponents(tableArrMenuName, labelDistance3Type, labelDistance3Name, labelDistance3InitCompiledThunk);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, labelTypeAlt10, label1Name, label1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, label1ReplType, label1Name, label1InitThunk), result);
     } else {
-      addToComponents(tableArrMenuName, labelTypeAlt11, label1Name, label1InitCompiledThunk);
+      addToComponents(tableArrMenuName, label1Type, label1Name, label1InitCompiledThunk);
     } 
     this.Button_Facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, buttonTypeAlt8, buttonFacebookName, buttonFacebookInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrMenuName, buttonFacebookReplType, buttonFacebookName, buttonFacebookInitThunk), result);
     } else {
-      addToComponents(tableArrMenuName, buttonTypeAlt9, buttonFacebookName, buttonFacebookInitCompiledThunk);
+      addToComponents(tableArrMenuName, buttonFacebookType, buttonFacebookName, buttonFacebookInitCompiledThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonFacebookClickSymbol, this.Button_Facebook$Click);
@@ -889,15 +883,15 @@ public class Screen4 extends Form implements Runnable {
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerType, webViewer1Name, webViewer1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewer1ReplType, webViewer1Name, webViewer1InitThunk), result);
     } else {
-      addToComponents(formName, webViewerTypeAlt, webViewer1Name, webViewer1InitCompiledThunk);
+      addToComponents(formName, webViewer1Type, webViewer1Name, webViewer1InitCompiledThunk);
     } 
     this.AdMob_InterstitialScr4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialType, adMobInterstitialName, adMobInterstitialInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitialReplType, adMobInterstitialName, adMobInterstitialInitThunk), result);
     } else {
-      addToComponents(formName, adMobInterstitialTypeAlt, adMobInterstitialName, adMobInterstitialInitCompiledThunk);
+      addToComponents(formName, adMobInterstitialType, adMobInterstitialName, adMobInterstitialInitCompiledThunk);
     } 
     // The runtime is initialised only after every handler, event and component has been queued or,
     // in the REPL, applied.
@@ -995,7 +989,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object buttonWVKapaticiInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, backgroundColorProperty, whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, backgroundColorProperty, buttonWVKapaticiColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, heightProperty, size39, numberType);
     runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, widthProperty, size39, numberType);
     runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, imageProperty, "200px-Back_Arrow.svg.png", textType);
@@ -1003,7 +997,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object buttonWVKapaticiInitCompiledBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, backgroundColorProperty, whiteColor, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, backgroundColorProperty, buttonWVKapaticiColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, heightProperty, size39, numberType);
     runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, widthProperty, size39, numberType);
     runtime.setAndCoerceProperty$Ex(buttonWVKapaticiName, imageProperty, "200px-Back_Arrow.svg.png", textType);
@@ -1038,14 +1032,14 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object buttonMenuGeriInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, backgroundColorProperty, whiteColorAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, backgroundColorProperty, buttonMenuGeriColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, heightProperty, size39, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, widthProperty, size39, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, imageProperty, "200px-Back_Arrow.svg.png", textType);
   }
 
   static Object buttonMenuGeriInitCompiledBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, backgroundColorProperty, whiteColorAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, backgroundColorProperty, buttonMenuGeriColor, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, heightProperty, size39, numberType);
     runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, widthProperty, size39, numberType);
     return runtime.setAndCoerceProperty$Ex(buttonMenuGeriName, imageProperty, "200px-Back_Arrow.svg.png", textType);
@@ -1070,13 +1064,13 @@ public class Screen4 extends Form implements Runnable {
 
   static Object verArrPageOneInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verArrPageOneName, alignVerticalProperty, two, numberType);
-    runtime.setAndCoerceProperty$Ex(verArrPageOneName, backgroundColorProperty, whiteColorAlt2, numberType);
+    runtime.setAndCoerceProperty$Ex(verArrPageOneName, backgroundColorProperty, verArrPageOneColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verArrPageOneName, widthProperty, minusTwo, numberType);
   }
 
   static Object verArrPageOneInitCompiledBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verArrPageOneName, alignVerticalProperty, two, numberType);
-    runtime.setAndCoerceProperty$Ex(verArrPageOneName, backgroundColorProperty, whiteColorAlt2, numberType);
+    runtime.setAndCoerceProperty$Ex(verArrPageOneName, backgroundColorProperty, verArrPageOneColor, numberType);
     return runtime.setAndCoerceProperty$Ex(verArrPageOneName, widthProperty, minusTwo, numberType);
   }
 
