@@ -29,8 +29,7 @@ public class Screen1$frame extends ModuleBody
     case 17:
       return Screen1.closeScreenReplThunkBody();
     case 18:
-      // 18 is the close procedure itself, 19 its getter; the Screen1 names are crossed.
-      return Screen1.closeScreenThunkBody();
+      return Screen1.closeScreenProcedureBody();
     case 19:
       return Screen1.closeScreenProcedureGetter();
     case 20:

@@ -45,7 +45,7 @@ public class Screen1 extends Form implements Runnable {
    public static Screen1 Screen1;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod closeScreenReplThunk = null;
-   static ModuleMethod closeScreenThunk = null;
+   static ModuleMethod closeScreenProcedureGetterThunk = null;
    static ModuleMethod closeScreenProcedure = null;
    static ModuleMethod setFormPropertiesThunk = null;
    static ModuleMethod horizontalArrangementReplThunk = null;
@@ -151,7 +151,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sc1CloseProcName, closeScreenReplThunk), $result);
       } else {
-         this.addToGlobalVars(sc1CloseProcName, closeScreenThunk);
+         this.addToGlobalVars(sc1CloseProcName, closeScreenProcedureGetterThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
       return closeScreenProcedure;
    }
 
-   static Object closeScreenThunkBody() throws Throwable {
+   static Object closeScreenProcedureBody() throws Throwable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -566,8 +566,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -592,7 +590,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
@@ -672,52 +670,38 @@ public class Screen1 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen1$frame frame = new Screen1$frame();
       frame.$main = this;
-      SimpleSymbol name = androidLogFormSym;
       // The small integer selects which body the frame runs. The last number packs the arity as
       // max shifted left 12 bits, or'd with min: 4097 is 1 to 1 argument, 8194 is 2 to 2, 16388 is
       // 4 to 4.
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = addToFormEnvironmentSym;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = lookupInFormEnvironmentSym;
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
       // 8193 is 2 max, 1 min, matching the one- and two-argument lookups.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = isBoundInFormEnvironmentSym;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = addToGlobalVarEnvironmentSym;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = addToEventsSym;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = addToComponentsSym;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = addToGlobalVarsSym;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = addToFormDoAfterCreationSym;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = sendErrorSym;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = dispatchEventSym;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = lookupHandlerSym;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
       // Arity 0: this is a thunk, the one queued for *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime374521355502011369.scm:553");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      closeScreenReplThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      closeScreenProcedure = new ModuleMethod(frame, 18, (Object)null, 0);
-      closeScreenThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      setFormPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      name = backPressedHandlerName;
-      this.Screen1$BackPressed = new ModuleMethod(frame, 21, name, 0);
-      horizontalArrangementReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      horizontalArrangementThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      buttonReplThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      buttonThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      name = buttonContClickHandlerName;
-      this.Button_Cont$Click = new ModuleMethod(frame, 26, name, 0);
+      closeScreenReplThunk = new ModuleMethod(frame, 17, null, 0);
+      closeScreenProcedure = new ModuleMethod(frame, 18, null, 0);
+      closeScreenProcedureGetterThunk = new ModuleMethod(frame, 19, null, 0);
+      setFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      this.Screen1$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerName, 0);
+      horizontalArrangementReplThunk = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangementThunk = new ModuleMethod(frame, 23, null, 0);
+      buttonReplThunk = new ModuleMethod(frame, 24, null, 0);
+      buttonThunk = new ModuleMethod(frame, 25, null, 0);
+      this.Button_Cont$Click = new ModuleMethod(frame, 26, buttonContClickHandlerName, 0);
    }
 
    @Override
