@@ -587,21 +587,21 @@ public class Screen5 extends Form implements Runnable {
      * other value returns an empty result and does nothing.
      */
     public Object Notifier_Screen5$AfterChoosing(Object choice) throws Throwable {
-        Object component$Mnchoice = runtime.sanitizeComponentData(choice);
+        Object componentChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
         // A Package value marks an unbound variable, which is turned into an "Unbound Variable"
         // runtime error rather than compared.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component$Mnchoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : component$Mnchoice, "Back Home Page"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : componentChoice, "Back Home Page"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), CHOICE_OPEN_SCREEN_ARG_TYPES, "open another screen");
         } else {
             ModuleMethod method = runtime.yail$Mnequal$Qu;
-            if (component$Mnchoice instanceof Package) {
-                component$Mnchoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable");
+            if (componentChoice instanceof Package) {
+                componentChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable");
             }
             // The unbound check is repeated here because this branch runs only when the first
             // comparison was false.
-            if (runtime.callYailPrimitive(method, LList.list2(component$Mnchoice, "Close App"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(method, LList.list2(componentChoice, "Close App"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(AD_MOB_INTERSTITIAL_SCR5, LOAD_AD, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
@@ -627,11 +627,11 @@ public class Screen5 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         boolean hasEnvironment = this.form$Mnenvironment != null;
         // Returns the default both when the environment is null and when the name is unbound, so
         // callers cannot tell the two apart.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -651,16 +651,16 @@ public class Screen5 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -735,10 +735,10 @@ public class Screen5 extends Form implements Runnable {
             // order does not matter here because each pair is registered independently.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 eventPair = (Pair) events;
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
@@ -747,14 +747,14 @@ public class Screen5 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
                 // Every add-to list is built with cons, so reverse restores declaration order; for
                 // example the close procedure added first in run is evaluated first here.
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object vars = var$Mnval$Mnpairs; vars != LList.Empty; vars = varPair.getCdr()) {
+                for (Object vars = varValPairs; vars != LList.Empty; vars = varPair.getCdr()) {
                     varPair = (Pair) vars;
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Form property thunks are forced before any component is created, so screen
@@ -766,47 +766,47 @@ public class Screen5 extends Form implements Runnable {
                 // Components must be created in declaration order because each looks up its
                 // container by name; Horizontal_Arrangement2 has to exist before Button_Hmpg,
                 // Label1 and Button_ClsApp are constructed inside it.
-                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Pair createPair;
-                for (Object components = component$Mndescriptors; components != LList.Empty; components = createPair.getCdr()) {
+                for (Object components = componentDescriptors; components != LList.Empty; components = createPair.getCdr()) {
                     createPair = (Pair) components;
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     // The container is read from the form environment, so SCREEN5 must already be
                     // bound to this form (done just above) before the first component is created.
-                    Object component$Mncontainer = lookupInFormEnvironment((Symbol) containerName);
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new object is stored both in the Java field named after the component
                     // and in the form environment, so handlers and dispatchEvent see the same
                     // instance.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 Pair initPair;
                 // Init thunks run only after every component exists, so a property thunk never
                 // sees a missing sibling; a FALSE thunk, as used for the arrangement and notifier,
                 // means no designer properties.
-                for (Object components = component$Mndescriptors; components != LList.Empty; components = initPair.getCdr()) {
+                for (Object components = componentDescriptors; components != LList.Empty; components = initPair.getCdr()) {
                     initPair = (Pair) components;
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // callInitialize runs as a third pass, after all properties are set, so each
                 // component initializes with its final property values.
-                for (Object components = component$Mndescriptors; components != LList.Empty; components = initializePair.getCdr()) {
+                for (Object components = componentDescriptors; components != LList.Empty; components = initializePair.getCdr()) {
                     initializePair = (Pair) components;
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
                 processException(exception);
