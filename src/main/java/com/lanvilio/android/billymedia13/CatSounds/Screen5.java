@@ -298,23 +298,21 @@ public class Screen5 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Object find = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN5));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN5), "-global-vars");
         // Global variables live in a separate environment named after the form plus
         // "-global-vars", here "Screen5-global-vars", so they cannot clash with component or
         // handler names.
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen5 = null;
         this.form$Mnname$Mnsymbol = SCREEN5;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object find2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) find2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Each block has two paths: in the REPL the runtime applies the change to the live form at
         // once, otherwise it is queued in a list that $define replays after the form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -480,13 +478,11 @@ public class Screen5 extends Form implements Runnable {
     public Object Screen5$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SOUND_SMALL_KITT_SCR5, STOP, LList.Empty, LList.Empty);
-        SimpleSymbol component = NOTIFIER_SCREEN5;
-        SimpleSymbol method = SHOW_CHOOSE_DIALOG;
         Pair pair = LList.list1("Do you want to close your app now?");
         // chain4 appends the remaining four arguments after the message in place, so pair becomes
         // the full five-element argument list.
         LList.chain4(pair, "Make your choice", "Close App", "Back Home Page", Boolean.TRUE);
-        return runtime.callComponentMethod(component, method, pair, CHOOSE_DIALOG_ARG_TYPES);
+        return runtime.callComponentMethod(NOTIFIER_SCREEN5, SHOW_CHOOSE_DIALOG, pair, CHOOSE_DIALOG_ARG_TYPES);
     }
 
     static Object initButtonPlayBnsRepl() throws Throwable {
@@ -595,13 +591,12 @@ public class Screen5 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentChoice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable") : componentChoice, "Back Home Page"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), CHOICE_OPEN_SCREEN_ARG_TYPES, "open another screen");
         } else {
-            ModuleMethod method = runtime.yail$Mnequal$Qu;
             if (componentChoice instanceof Package) {
                 componentChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable");
             }
             // The unbound check is repeated here because this branch runs only when the first
             // comparison was false.
-            if (runtime.callYailPrimitive(method, LList.list2(componentChoice, "Close App"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(componentChoice, "Close App"), CLOSE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
                 runtime.callComponentMethod(AD_MOB_INTERSTITIAL_SCR5, LOAD_AD, LList.Empty, LList.Empty);
                 result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
